@@ -4,15 +4,15 @@ import io.runon.trading.Trade;
 import io.runon.trading.technical.analysis.candle.TradeCandle;
 
 public class Example implements CryptocurrencyTrade, CryptocurrencyCandle {
-    private final String symbol;
-    private final String market;
+    private final String symbol, market;
     private int added;
     private long lastTime;
 
     Example(String id) {
         if (!id.matches("[A-Za-z0-9]+-[A-Za-z0-9]+")) throw new IdNotPatternException(id);
-        symbol = id.split("-")[0];
-        market = id.split("-")[1];
+        String[] parts = id.split("-");
+        symbol = parts[0];
+        market = parts[1];
     }
 
     public String getSymbol() { return symbol; }
